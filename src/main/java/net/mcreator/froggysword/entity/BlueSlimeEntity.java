@@ -54,7 +54,7 @@ public class BlueSlimeEntity extends class_1588 {
 	}
 
 	@Override
-	public class_3414 method_6011(class_1282 ds) {
+	public class_3414 method_6011(class_1282 source) {
 		return class_3417.field_14640;
 	}
 
